@@ -1,0 +1,7 @@
+package minevo.item;
+
+public class MusicDiscAndActionItem extends MusicDiscItem {
+	public MusicDiscAndActionItem() {
+		super("and_action");
+	}
+}

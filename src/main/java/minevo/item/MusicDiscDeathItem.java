@@ -1,0 +1,7 @@
+package minevo.item;
+
+public class MusicDiscDeathItem extends MusicDiscItem {
+	public MusicDiscDeathItem() {
+		super("death");
+	}
+}

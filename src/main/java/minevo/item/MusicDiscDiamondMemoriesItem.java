@@ -1,0 +1,7 @@
+package minevo.item;
+
+public class MusicDiscDiamondMemoriesItem extends MusicDiscItem {
+	public MusicDiscDiamondMemoriesItem() {
+		super("diamond_memories");
+	}
+}

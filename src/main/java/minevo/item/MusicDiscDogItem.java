@@ -1,0 +1,7 @@
+package minevo.item;
+
+public class MusicDiscDogItem extends MusicDiscItem {
+	public MusicDiscDogItem() {
+		super("dog");
+	}
+}

@@ -1,0 +1,7 @@
+package minevo.item;
+
+public class MusicDiscDoorItem extends MusicDiscItem {
+	public MusicDiscDoorItem() {
+		super("door");
+	}
+}

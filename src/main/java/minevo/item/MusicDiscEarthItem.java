@@ -1,0 +1,7 @@
+package minevo.item;
+
+public class MusicDiscEarthItem extends MusicDiscItem {
+	public MusicDiscEarthItem() {
+		super("earth");
+	}
+}

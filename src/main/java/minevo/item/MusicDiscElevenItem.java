@@ -1,0 +1,7 @@
+package minevo.item;
+
+public class MusicDiscElevenItem extends MusicDiscItem {
+	public MusicDiscElevenItem() {
+		super("eleven");
+	}
+}

@@ -1,0 +1,7 @@
+package minevo.item;
+
+public class MusicDiscEquinoxeItem extends MusicDiscItem {
+	public MusicDiscEquinoxeItem() {
+		super("equinoxe");
+	}
+}

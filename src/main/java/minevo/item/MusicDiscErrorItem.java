@@ -1,0 +1,7 @@
+package minevo.item;
+
+public class MusicDiscErrorItem extends MusicDiscItem {
+	public MusicDiscErrorItem() {
+		super("error");
+	}
+}

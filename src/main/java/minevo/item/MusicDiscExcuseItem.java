@@ -1,0 +1,7 @@
+package minevo.item;
+
+public class MusicDiscExcuseItem extends MusicDiscItem {
+	public MusicDiscExcuseItem() {
+		super("excuse");
+	}
+}

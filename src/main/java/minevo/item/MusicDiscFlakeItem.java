@@ -1,0 +1,7 @@
+package minevo.item;
+
+public class MusicDiscFlakeItem extends MusicDiscItem {
+	public MusicDiscFlakeItem() {
+		super("flake");
+	}
+}

@@ -1,0 +1,7 @@
+package minevo.item;
+
+public class MusicDiscGlideItem extends MusicDiscItem {
+	public MusicDiscGlideItem() {
+		super("glide");
+	}
+}

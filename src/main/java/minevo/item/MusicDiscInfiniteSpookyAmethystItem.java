@@ -1,0 +1,7 @@
+package minevo.item;
+
+public class MusicDiscInfiniteSpookyAmethystItem extends MusicDiscItem {
+	public MusicDiscInfiniteSpookyAmethystItem() {
+		super("infinite_spooky_amethyst");
+	}
+}

@@ -1,0 +1,7 @@
+package minevo.item;
+
+public class MusicDiscIvorThemeItem extends MusicDiscItem {
+	public MusicDiscIvorThemeItem() {
+		super("ivor_theme");
+	}
+}

@@ -1,0 +1,7 @@
+package minevo.item;
+
+public class MusicDiscKiItem extends MusicDiscItem {
+	public MusicDiscKiItem() {
+		super("ki");
+	}
+}

@@ -1,0 +1,7 @@
+package minevo.item;
+
+public class MusicDiscKyotoItem extends MusicDiscItem {
+	public MusicDiscKyotoItem() {
+		super("kyoto");
+	}
+}

@@ -1,0 +1,7 @@
+package minevo.item;
+
+public class MusicDiscMagneticCircuitItem extends MusicDiscItem {
+	public MusicDiscMagneticCircuitItem() {
+		super("magnetic_circuit");
+	}
+}

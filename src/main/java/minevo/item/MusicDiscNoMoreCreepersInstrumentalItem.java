@@ -1,0 +1,7 @@
+package minevo.item;
+
+public class MusicDiscNoMoreCreepersInstrumentalItem extends MusicDiscItem {
+	public MusicDiscNoMoreCreepersInstrumentalItem() {
+		super("no_more_creepers_inst");
+	}
+}

@@ -1,0 +1,7 @@
+package minevo.item;
+
+public class MusicDiscOrderOfTheStoneItem extends MusicDiscItem {
+	public MusicDiscOrderOfTheStoneItem() {
+		super("order_of_the_stone");
+	}
+}

@@ -1,0 +1,7 @@
+package minevo.item;
+
+public class MusicDiscPianoMadnessItem extends MusicDiscItem {
+	public MusicDiscPianoMadnessItem() {
+		super("piano_madness");
+	}
+}

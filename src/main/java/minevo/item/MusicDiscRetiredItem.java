@@ -1,0 +1,7 @@
+package minevo.item;
+
+public class MusicDiscRetiredItem extends MusicDiscItem {
+	public MusicDiscRetiredItem() {
+		super("retired");
+	}
+}

@@ -1,0 +1,7 @@
+package minevo.item;
+
+public class MusicDiscSkybaseItem extends MusicDiscItem {
+	public MusicDiscSkybaseItem() {
+		super("skybase");
+	}
+}

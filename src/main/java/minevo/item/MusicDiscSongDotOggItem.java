@@ -1,0 +1,7 @@
+package minevo.item;
+
+public class MusicDiscSongDotOggItem extends MusicDiscItem {
+	public MusicDiscSongDotOggItem() {
+		super("song.ogg");
+	}
+}

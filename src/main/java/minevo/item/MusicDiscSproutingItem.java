@@ -1,0 +1,7 @@
+package minevo.item;
+
+public class MusicDiscSproutingItem extends MusicDiscItem {
+	public MusicDiscSproutingItem() {
+		super("sprouting");
+	}
+}

@@ -1,0 +1,7 @@
+package minevo.item;
+
+public class MusicDiscTearsItem extends MusicDiscItem {
+	public MusicDiscTearsItem() {
+		super("tears");
+	}
+}

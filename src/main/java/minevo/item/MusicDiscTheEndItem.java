@@ -1,0 +1,7 @@
+package minevo.item;
+
+public class MusicDiscTheEndItem extends MusicDiscItem {
+	public MusicDiscTheEndItem() {
+		super("the_end");
+	}
+}

@@ -1,0 +1,7 @@
+package minevo.item;
+
+public class MusicDiscTheNightWalkItem extends MusicDiscItem {
+	public MusicDiscTheNightWalkItem() {
+		super("the_night_walk");
+	}
+}

@@ -1,0 +1,7 @@
+package minevo.item;
+
+public class MusicDiscTrainingMontageItem extends MusicDiscItem {
+	public MusicDiscTrainingMontageItem() {
+		super("training_montage");
+	}
+}

@@ -1,0 +1,30 @@
+/* Stand-in for Minecraft's Registry, not the game's code. */
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** Entries by id, in registration order; an id registers once. */
+public class Registry<T> {
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public void register(ResourceLocation id, T value) {
+		if (entries.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration " + id);
+	}
+
+	public T get(ResourceLocation id) {
+		return entries.get(id);
+	}
+
+	public ResourceLocation getKey(T value) {
+		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	public Set<ResourceLocation> keySet() {
+		return entries.keySet();
+	}
+}

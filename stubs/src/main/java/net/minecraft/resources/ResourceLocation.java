@@ -1,0 +1,19 @@
+/* Stand-in for Minecraft's ResourceLocation, not the game's code. */
+package net.minecraft.resources;
+
+/** A namespaced id; one with a character the game rejects throws, as in the game. */
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation {
+		if (!namespace.matches("[a-z0-9_.-]*") || !path.matches("[a-z0-9_./-]*"))
+			throw new IllegalArgumentException("Non [a-z0-9_.-] character in id " + namespace + ":" + path);
+	}
+
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
+		return new ResourceLocation(namespace, path);
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
