@@ -1,13 +1,19 @@
 package minevo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
-import java.util.ArrayList;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonParser;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -24,33 +30,25 @@ class MineVoModTest {
 		host = Host.load();
 	}
 
-	static List<String> ids(Iterable<Item> items) {
-		List<String> ids = new ArrayList<>();
-		items.forEach(item -> ids.add(host.items.getKey(item).path()));
-		return ids;
+	static List<String> ids(Set<Item> items) {
+		return items.stream().map(item -> host.items.getKey(item).path()).toList();
 	}
 
 	@Test
 	void loadingRegistersEverySoundAndDisc() {
 		assertEquals(41, host.sounds.keySet().size());
 		assertEquals(41, host.items.keySet().size());
-		for (ResourceLocation id : host.sounds.keySet()) {
-			assertEquals("simple_music_discs", id.namespace());
-			assertEquals(id, host.sounds.get(id).location());
-		}
+		for (ResourceLocation id : host.sounds.keySet())
+			assertEquals(List.of("simple_music_discs", id), List.of(id.namespace(), host.sounds.get(id).location()));
 		for (ResourceLocation id : host.items.keySet()) {
 			Item.Properties disc = host.items.get(id).properties;
-			assertEquals("simple_music_discs", id.namespace());
-			assertEquals(List.of(1, Rarity.RARE), List.of(disc.maxStackSize, disc.rarity), id.toString());
-			assertTrue(host.sounds.keySet().contains(disc.jukeboxSong.location()), id.toString());
+			assertEquals(List.of("simple_music_discs", 1, Rarity.RARE), List.of(id.namespace(), disc.maxStackSize, disc.rarity));
 		}
 	}
 
 	@Test
 	void toolsAndUtilitiesListsAllButTheOperatorDiscsInOrderForEveryViewer() {
-		List<String> expected = new ArrayList<>();
-		host.items.keySet().forEach(id -> expected.add(id.path()));
-		expected.removeAll(OPERATOR_DISCS);
+		List<String> expected = host.items.keySet().stream().map(ResourceLocation::path).filter(id -> !OPERATOR_DISCS.contains(id)).toList();
 		assertEquals(38, expected.size());
 		assertEquals(expected, ids(host.tab(CreativeModeTabs.TOOLS_AND_UTILITIES, false)));
 		assertEquals(expected, ids(host.tab(CreativeModeTabs.TOOLS_AND_UTILITIES, true)));
@@ -60,5 +58,28 @@ class MineVoModTest {
 	void operatorUtilitiesListsItsDiscsToOperatorsOnly() {
 		assertEquals(OPERATOR_DISCS, ids(host.tab(CreativeModeTabs.OP_BLOCKS, true)));
 		assertEquals(List.of(), ids(host.tab(CreativeModeTabs.OP_BLOCKS, false)));
+	}
+
+	@Test
+	void everyDiscPlaysItsOwnSongPairedById() throws Exception {
+		Set<ResourceLocation> played = new HashSet<>();
+		for (ResourceLocation id : host.items.keySet())
+			played.add(host.play(id.toString()).soundEvent());
+		assertEquals(41, played.size());
+		for (Map.Entry<String, String> pair : Map.of("music_disc_song_dot_ogg", "song.ogg", "music_disc_eld_unknown_justxeon_remix", "eld_unknown_justxeon__remix",
+				"music_disc_no_more_creepers_instrumental", "no_more_creepers_inst", "music_disc_101_credits", "credits_101").entrySet())
+			assertEquals(pair.getValue(), host.play(pair.getKey()).soundEvent().path());
+	}
+
+	@Test
+	void everyDiscHasANameAndAModelWithItsTexture() throws Exception {
+		ClassLoader loader = getClass().getClassLoader();
+		for (ResourceLocation id : host.items.keySet()) {
+			assertEquals("Music Disc", host.name(host.items.get(id)));
+			try (InputStream model = loader.getResourceAsStream("assets/simple_music_discs/models/item/" + id.path() + ".json")) {
+				String[] layer0 = JsonParser.parseReader(new InputStreamReader(model)).getAsJsonObject().getAsJsonObject("textures").get("layer0").getAsString().split(":");
+				assertNotNull(loader.getResource("assets/" + layer0[0] + "/textures/" + layer0[1] + ".png"), id.toString());
+			}
+		}
 	}
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's Registry, not the game's code. */
+/* Stand-in for Minecraft, not the game's code. */
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -7,7 +7,6 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Entries by id, in registration order; an id registers once. */
 public class Registry<T> {
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 

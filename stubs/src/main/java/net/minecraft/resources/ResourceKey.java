@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's ResourceKey, not the game's code. */
+/* Stand-in for Minecraft, not the game's code. */
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
 
-/** The id of an entry within a registry. Keys are interned, so equal keys are the same object. */
+/** Keys are interned: equal keys are the same object. */
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 

@@ -1,7 +1,6 @@
-/* Stand-in for Minecraft's ResourceLocation, not the game's code. */
+/* Stand-in for Minecraft, not the game's code. */
 package net.minecraft.resources;
 
-/** A namespaced id; one with a character the game rejects throws, as in the game. */
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation {
 		if (!namespace.matches("[a-z0-9_.-]*") || !path.matches("[a-z0-9_./-]*"))

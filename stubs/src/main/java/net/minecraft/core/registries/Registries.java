@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's Registries, not the game's code. */
+/* Stand-in for Minecraft, not the game's code. */
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's CreativeModeTabs, not the game's code. */
+/* Stand-in for Minecraft, not the game's code. */
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's Item, not the game's code. */
+/* Stand-in for Minecraft, not the game's code. */
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceKey;
@@ -13,7 +13,7 @@ public class Item {
 	public static class Properties {
 		public int maxStackSize = 64;
 		public Rarity rarity = Rarity.COMMON;
-		/** The song this item plays in a jukebox, or null when it is not a music disc. */
+		/** Null when not a music disc. */
 		public ResourceKey<JukeboxSong> jukeboxSong;
 
 		public Properties stacksTo(int maxStackSize) {

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's Rarity, not the game's code. */
+/* Stand-in for Minecraft, not the game's code. */
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,4 +1,4 @@
-/* Stand-in for NeoForge's BuildCreativeModeTabContentsEvent, not NeoForge's code. */
+/* Stand-in for NeoForge, not NeoForge's code. */
 package net.neoforged.neoforge.event;
 
 import java.util.LinkedHashSet;
@@ -9,7 +9,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
 
-/** Posted on the mod bus when a tab's contents are built for a viewer; entries keep the order accepted. */
 public class BuildCreativeModeTabContentsEvent extends Event {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final boolean hasPermissions;
@@ -24,7 +23,6 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 		return tabKey;
 	}
 
-	/** Whether the viewer may see operator items. */
 	public boolean hasPermissions() {
 		return hasPermissions;
 	}

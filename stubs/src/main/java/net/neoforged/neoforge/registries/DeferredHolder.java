@@ -1,11 +1,10 @@
-/* Stand-in for NeoForge's DeferredHolder, not NeoForge's code. */
+/* Stand-in for NeoForge, not NeoForge's code. */
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** A handle on an entry of a DeferredRegister, bound when its registry is filled. */
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceLocation id;
 	R value;

@@ -1,4 +1,4 @@
-/* Stand-in for NeoForge's DeferredItem, not NeoForge's code. */
+/* Stand-in for NeoForge, not NeoForge's code. */
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

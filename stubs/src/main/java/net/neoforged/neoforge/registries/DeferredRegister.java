@@ -1,4 +1,4 @@
-/* Stand-in for NeoForge's DeferredRegister, not NeoForge's code. */
+/* Stand-in for NeoForge, not NeoForge's code. */
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
-/** Entries of one registry under one namespace, made and bound when the bus it is given posts RegisterEvent. */
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
@@ -31,7 +30,7 @@ public class DeferredRegister<T> {
 		return new Items(namespace);
 	}
 
-	/** Adds an entry; a name already in this register, or one the game rejects, throws. */
+	/** A name already in this register, or one the game rejects, throws. */
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		DeferredHolder<T, I> holder = createHolder(ResourceLocation.fromNamespaceAndPath(namespace, name));
 		if (entries.keySet().stream().anyMatch(h -> h.getId().equals(holder.getId())))

@@ -1,4 +1,4 @@
-/* Stand-in for NeoForge's RegisterEvent, not NeoForge's code. */
+/* Stand-in for NeoForge, not NeoForge's code. */
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;
 
-/** Posted on the mod bus once for each registry, for listeners to fill it. */
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;
 	private final Registry<?> registry;
@@ -22,7 +21,6 @@ public class RegisterEvent extends Event {
 		return registryKey;
 	}
 
-	/** Registers the supplied value when this event is for the given registry; otherwise does nothing. */
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey == this.registryKey)
