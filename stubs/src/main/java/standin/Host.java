@@ -10,7 +10,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -41,6 +43,7 @@ public class Host {
 	public final Registry<CreativeModeTab> tabs = new Registry<>();
 	private static final ClassLoader LOADER = Host.class.getClassLoader();
 	private final IEventBus modBus = BusBuilder.builder().build();
+	private final Map<String, JsonObject> resources = new HashMap<>();
 	private String modId;
 
 	/**
@@ -120,10 +123,13 @@ public class Host {
 		return ResourceLocation.fromNamespaceAndPath(parts[0], parts[1]);
 	}
 
-	private static JsonObject json(String resource) throws IOException {
-		try (InputStream in = LOADER.getResourceAsStream(resource)) {
-			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-		}
+	/** A JSON resource, or null when missing; each is read once, as the game loads its resources once. */
+	private JsonObject json(String resource) throws IOException {
+		if (!resources.containsKey(resource))
+			try (InputStream in = LOADER.getResourceAsStream(resource)) {
+				resources.put(resource, in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
+			}
+		return resources.get(resource);
 	}
 
 	/** Loads the mod, lists its creative tabs for each viewer, and plays each item id given. */
