@@ -101,8 +101,8 @@ public class MineVoModSounds {
 	public static final DeferredHolder<SoundEvent, SoundEvent> NO_MORE_CREEPERS_VOCAL_VERSION = REGISTRY.register("no_more_creepers_vocal_version",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("simple_music_discs", "no_more_creepers_vocal_version")));
 	/**
-	 * The field name is shortened but the id string is the full name. Resource packs refer to the
-	 * id string, so that is what must stay stable.
+	 * The field name and the id string are both shortened; only the disc's item id spells out
+	 * "instrumental". Resource packs refer to the id string, so that is what must stay stable.
 	 */
 	public static final DeferredHolder<SoundEvent, SoundEvent> NO_MORE_CREEPERS_INST = REGISTRY.register("no_more_creepers_inst",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("simple_music_discs", "no_more_creepers_inst")));
