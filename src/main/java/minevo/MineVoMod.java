@@ -10,7 +10,7 @@ import minevo.init.MineVoModTabs;
 /**
  * The mod's entry point, constructed by the game with the mod event bus. MineVoModTabs' listener
  * is not added here: the game registers that class itself as an @EventBusSubscriber, and adding
- * its listener a second time would add every disc to its tab twice.
+ * its listener a second time would add every disc to its tab twice, which the tab refuses.
  */
 @Mod("simple_music_discs")
 public class MineVoMod {
