@@ -54,9 +54,11 @@ public class Host {
 	public static Host load() throws Exception {
 		Host host = new Host();
 		URL toml = LOADER.getResource("META-INF/neoforge.mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]*)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-		modId.find();
-		host.modId = modId.group(1);
+		try (InputStream in = toml.openStream()) {
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]*)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			modId.find();
+			host.modId = modId.group(1);
+		}
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
